@@ -1,0 +1,13 @@
+package dk.telnovan.msbutil.syes;
+
+import dk.medcom.dgws._2006._04.dgws_1_0.DGWSFault;
+import dk.telnovan.msbutil.exception.ValidationException;
+import dk.telnovan.msbutil.syes.dto.YderInput;
+import dk.telnovan.msbutil.syes.dto.YderOutput;
+
+public interface SyesFacade {
+
+	public YderOutput callYder(YderInput input) throws DGWSFault, ValidationException;
+
+	public boolean isAlive();
+}

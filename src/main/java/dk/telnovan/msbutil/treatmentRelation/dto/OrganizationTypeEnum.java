@@ -1,0 +1,6 @@
+package dk.telnovan.msbutil.treatmentRelation.dto;
+
+public enum OrganizationTypeEnum {
+	SHAK,
+	YDER_NUMMER;
+}
