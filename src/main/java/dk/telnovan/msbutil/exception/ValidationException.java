@@ -1,0 +1,9 @@
+package dk.telnovan.msbutil.exception;
+
+public class ValidationException extends Exception {
+
+	public ValidationException(String message) {
+		super(message);
+	}
+
+}
