@@ -74,7 +74,7 @@ public class NspStub {
 			relation.setExternalReferenceId(input.getExternalReferenceId());
 			output = relation;
 		} else if (path.equals("/nas")) {
-			this.notifications.add(read(exchange, NotifyInput.class));
+			this.notifications.add((NotifyInput) (output = read(exchange, NotifyInput.class)));
 		}
 		StringWriter body = new StringWriter();
 		if (output != null) {

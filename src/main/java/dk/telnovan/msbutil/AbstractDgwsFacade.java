@@ -43,6 +43,7 @@ public abstract class AbstractDgwsFacade {
 			}
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			Node node = ((Element) factory.newDocumentBuilder().parse(connection.getResponseCode() == 200 ? connection.getInputStream() : connection.getErrorStream())
 					.getElementsByTagNameNS(SOAP, "Body").item(0)).getElementsByTagName("*").item(0);
 			if (node == null) {
