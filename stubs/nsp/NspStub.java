@@ -74,7 +74,8 @@ public class NspStub {
 			relation.setExternalReferenceId(input.getExternalReferenceId());
 			output = relation;
 		} else if (path.equals("/nas")) {
-			this.notifications.add((NotifyInput) (output = read(exchange, NotifyInput.class)));
+			output = read(exchange, NotifyInput.class);
+			this.notifications.add((NotifyInput) output);
 		}
 		StringWriter body = new StringWriter();
 		if (output != null) {
